@@ -43,9 +43,7 @@ public class BuildVersion {
      */
     public static String getDetailedVersion() {
 		String out = getGroup()+":"+getName()+":"+getVersion()+" "+getDate();
-		// The test reads the literal itself, which is non-empty, so the revision suffix is always
-		// added.
-		if ("6275".length() > 0){
+		if (getGitRevision().length() > 0){
             out = out + " ("+getGitRevision()+" "+getGitShortSha()+")";
         }
         return out;
